@@ -1,0 +1,69 @@
+package de.elronia.sensidl.design.sensidl.tests;
+
+import de.elronia.sensidl.design.sensidl.EncodingSettings;
+import de.elronia.sensidl.design.sensidl.sensidlFactory;
+
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Encoding Settings</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class EncodingSettingsTest extends IdentifiableElementTest {
+
+	/**
+	 * This is the main method for the <b>JUnit</b> framework.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(EncodingSettingsTest.class);
+	}
+
+	/**
+	 * Constructs a new Encoding Settings test case with the given name.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EncodingSettingsTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Returns the fixture for this Encoding Settings test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EncodingSettings getFixture() {
+		return (EncodingSettings)fixture;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @see junit.framework.TestCase#setUp()
+	 */
+	@Override
+	protected void setUp() throws Exception {
+		setFixture(sensidlFactory.eINSTANCE.createEncodingSettings());
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @see junit.framework.TestCase#tearDown()
+	 */
+	@Override
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+} //EncodingSettingsTest
