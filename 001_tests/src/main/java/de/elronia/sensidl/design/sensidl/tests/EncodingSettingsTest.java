@@ -1,7 +1,9 @@
 package de.elronia.sensidl.design.sensidl.tests;
 
 import de.elronia.sensidl.design.sensidl.EncodingSettings;
+import de.elronia.sensidl.design.sensidl.SensorInterface;
 import de.elronia.sensidl.design.sensidl.sensidlFactory;
+import de.elronia.sensidl.design.sensidl.sensidlPackage;
 
 import junit.textui.TestRunner;
 
@@ -64,6 +66,18 @@ public class EncodingSettingsTest extends IdentifiableElementTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the '<em><b>Encoding Settings</b></em>' are contained by their sensor interface.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testContainedBySensorInterface() {
+		SensorInterface sensorInterface = sensidlFactory.eINSTANCE.createSensorInterface();
+		sensorInterface.setEncodingSettings(getFixture());
+		assertSame(sensorInterface, getFixture().eContainer());
+		assertSame(sensidlPackage.Literals.SENSOR_INTERFACE__ENCODING_SETTINGS, getFixture().eContainingFeature());
 	}
 
 } //EncodingSettingsTest

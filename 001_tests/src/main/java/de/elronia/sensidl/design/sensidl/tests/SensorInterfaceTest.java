@@ -1,7 +1,13 @@
 package de.elronia.sensidl.design.sensidl.tests;
 
+import de.elronia.sensidl.design.sensidl.DataSet;
+import de.elronia.sensidl.design.sensidl.DescribableElement;
+import de.elronia.sensidl.design.sensidl.MeasurementData;
+import de.elronia.sensidl.design.sensidl.SensorDataDescription;
 import de.elronia.sensidl.design.sensidl.SensorInterface;
 import de.elronia.sensidl.design.sensidl.sensidlFactory;
+
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 import junit.textui.TestRunner;
 
@@ -64,6 +70,30 @@ public class SensorInterfaceTest extends NamedElementTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests a '<em><b>Sensor Interface</b></em>' built in code: its data sets and their data are contained in it,
+	 * a data set that another one uses is only referred to.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testModelBuiltInCode() {
+		sensidlFactory factory = sensidlFactory.eINSTANCE;
+		SensorDataDescription dataDescription = factory.createSensorDataDescription();
+		DataSet location = factory.createDataSet();
+		DataSet weather = factory.createDataSet();
+		dataDescription.getDataSets().add(location);
+		dataDescription.getDataSets().add(weather);
+		weather.getUsedDataSets().add(location);
+		MeasurementData temperature = factory.createMeasurementData();
+		temperature.getAdjustments().add(factory.createDataRange());
+		weather.getData().add(temperature);
+		getFixture().setDataDescription(dataDescription);
+
+		assertTrue(getFixture() instanceof DescribableElement);
+		assertSame(getFixture(), EcoreUtil.getRootContainer(temperature.getAdjustments().get(0)));
+		assertSame(dataDescription, location.eContainer());
 	}
 
 } //SensorInterfaceTest
