@@ -5,6 +5,10 @@ package de.elronia.sensidl.language.ui;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
+import org.eclipse.xtext.ui.editor.model.IResourceForEditorInputFactory;
+import org.eclipse.xtext.ui.editor.model.ResourceForIEditorInputFactory;
+import org.eclipse.xtext.ui.resource.IResourceSetProvider;
+import org.eclipse.xtext.ui.resource.SimpleResourceSetProvider;
 import org.eclipse.xtext.ui.shared.Access;
 
 import com.google.inject.Provider;
@@ -18,9 +22,20 @@ public class SensidlUiModule extends AbstractSensidlUiModule {
 		super(plugin);
 	}
 
-	/** The language needs no Java (JDT): its containers are the workspace's projects. */
+	/* The language needs no Java (JDT): its containers are the workspace's projects, its resources plain files. */
+
 	@Override
 	public Provider<IAllContainersState> provideIAllContainersState() {
 		return Access.getWorkspaceProjectsState();
+	}
+
+	@Override
+	public Class<? extends IResourceForEditorInputFactory> bindIResourceForEditorInputFactory() {
+		return ResourceForIEditorInputFactory.class;
+	}
+
+	@Override
+	public Class<? extends IResourceSetProvider> bindIResourceSetProvider() {
+		return SimpleResourceSetProvider.class;
 	}
 }
