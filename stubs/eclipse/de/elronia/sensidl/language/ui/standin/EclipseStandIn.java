@@ -87,6 +87,7 @@ public class EclipseStandIn {
 		for (String proposal : proposals(injector, resource, Integer.parseInt(args[1]))) {
 			System.out.println("proposal: " + proposal);
 		}
+		// the platform's job threads run on as they would in Eclipse: the host ends here
 		System.exit(0);
 	}
 
