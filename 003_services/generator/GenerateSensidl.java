@@ -58,7 +58,6 @@ public class GenerateSensidl {
 
 		EcoreGenerator ecore = new EcoreGenerator();
 		ecore.setGenModel(genModel);
-		ecore.addSrcPath("platform:/resource/003_services/src/main/java");
 		ecore.preInvoke();
 		ecore.invoke(null);
 

@@ -25,7 +25,7 @@ public class AdapterFactoryLabelProvider implements ILabelProvider {
 	@Override
 	public String getText(Object object) {
 		IItemLabelProvider itemLabelProvider = (IItemLabelProvider) adapterFactory.adapt(object, IItemLabelProvider.class);
-		return itemLabelProvider != null ? itemLabelProvider.getText(object) : object == null ? "" : object.toString();
+		return itemLabelProvider != null ? itemLabelProvider.getText(object) : null;
 	}
 
 	@Override

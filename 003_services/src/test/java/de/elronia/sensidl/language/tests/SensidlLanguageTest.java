@@ -40,6 +40,7 @@ import de.elronia.sensidl.design.sensidl.Method;
 import de.elronia.sensidl.design.sensidl.NonMeasurementData;
 import de.elronia.sensidl.design.sensidl.SensorInterface;
 import de.elronia.sensidl.design.sensidl.sensidlFactory;
+import de.elronia.sensidl.design.sensidl.sensidlPackage;
 import de.elronia.sensidl.language.SensidlConverter;
 import de.elronia.sensidl.language.SensidlStandaloneSetup;
 
@@ -195,6 +196,13 @@ public class SensidlLanguageTest {
 		nested.setDataTypeDataSet(set);
 		set.getData().add(list);
 		set.getData().add(nested);
+		Method read = factory.createMethod();
+		read.setName("read");
+		read.getParameter().add(factory.createMethodParameter());
+		read.getParameter().get(0).setName("from");
+		read.getParameter().get(0).setDataTypeDataSet(set);
+		read.setReturnType(DataType.INT8);
+		set.getMethod().add(read);
 
 		Resource resource = INJECTOR.getInstance(XtextResourceSet.class).createResource(URI.createURI("built.sidl"));
 		resource.getContents().add(sensorInterface);
@@ -202,7 +210,10 @@ public class SensidlLanguageTest {
 		resource.save(text, null);
 		Resource parsed = parse(text.toString("UTF-8"));
 		assertEquals("[]", validate(parsed).toString());
-		assertTrue(text.toString("UTF-8"), EcoreUtil.equals(sensorInterface, parsed.getContents().get(0)));
+		SensorInterface parsedInterface = (SensorInterface) parsed.getContents().get(0);
+		assertTrue(text.toString("UTF-8"), EcoreUtil.equals(sensorInterface, parsedInterface));
+		// the first literal is written too: the method returns INT8, it does not return nothing
+		assertTrue(dataSet(parsedInterface, 0).getMethod().get(0).eIsSet(sensidlPackage.Literals.METHOD__RETURN_TYPE));
 	}
 
 	@Test
