@@ -6,6 +6,7 @@ import org.eclipse.emf.mwe.core.monitor.NullProgressMonitor;
 import org.eclipse.emf.mwe.utils.ProjectMapping;
 import org.eclipse.emf.mwe.utils.StandaloneSetup;
 import org.eclipse.emf.mwe2.ecore.EcoreGenerator;
+import org.eclipse.xtext.xtext.generator.AbstractStubGeneratingFragment;
 import org.eclipse.xtext.xtext.generator.CodeConfig;
 import org.eclipse.xtext.xtext.generator.DefaultGeneratorModule;
 import org.eclipse.xtext.xtext.generator.XtextGenerator;
@@ -94,29 +95,18 @@ public class GenerateSensidl {
 		language.setFileExtensions("sidl");
 		language.addReferencedResource(genModel);
 		language.addFragment(new ExistingGrammarAccessFragment());
-		SerializerFragment2 serializer = new SerializerFragment2();
-		serializer.setGenerateStub(false);
-		language.addFragment(serializer);
+		// the smallest set for the editor: highlighting, labels, outline, content assist, validation; no stubs
+		language.addFragment(withoutStub(new SerializerFragment2()));
 		language.addFragment(new ResourceFactoryFragment2());
 		language.addFragment(new XtextAntlrGeneratorFragment2());
-		ValidatorFragment2 validator = new ValidatorFragment2();
-		validator.setGenerateStub(false);
-		language.addFragment(validator);
-		ImportNamespacesScopingFragment2 scoping = new ImportNamespacesScopingFragment2();
-		scoping.setGenerateStub(false);
-		language.addFragment(scoping);
+		language.addFragment(withoutStub(new ValidatorFragment2()));
+		language.addFragment(withoutStub(new ImportNamespacesScopingFragment2()));
 		language.addFragment(new QualifiedNamesFragment2());
 		language.addFragment(new BuilderIntegrationFragment2());
-		LabelProviderFragment2 labels = new LabelProviderFragment2();
-		labels.setGenerateStub(false);
-		language.addFragment(labels);
-		OutlineTreeProviderFragment2 outline = new OutlineTreeProviderFragment2();
-		outline.setGenerateStub(false);
-		language.addFragment(outline);
+		language.addFragment(withoutStub(new LabelProviderFragment2()));
+		language.addFragment(withoutStub(new OutlineTreeProviderFragment2()));
 		language.addFragment(new QuickOutlineFragment2());
-		ContentAssistFragment2 contentAssist = new ContentAssistFragment2();
-		contentAssist.setGenerateStub(false);
-		language.addFragment(contentAssist);
+		language.addFragment(withoutStub(new ContentAssistFragment2()));
 
 		XtextGenerator generator = new XtextGenerator();
 		generator.setConfiguration(module);
@@ -132,6 +122,11 @@ public class GenerateSensidl {
 		if (issues.hasErrors()) {
 			System.exit(1);
 		}
+	}
+
+	static AbstractStubGeneratingFragment withoutStub(AbstractStubGeneratingFragment fragment) {
+		fragment.setGenerateStub(false);
+		return fragment;
 	}
 
 	static void configure(BundleProjectConfig part, String target, String name, String src, ManifestAccess manifest) {
