@@ -8,6 +8,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.xtext.diagnostics.Severity;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.validation.CheckMode;
@@ -37,7 +38,7 @@ public class SensidlConverter {
 		boolean errors = false;
 		for (Issue issue : issues) {
 			System.err.println(args[0] + ":" + issue.getLineNumber() + ": " + issue.getSeverity() + ": " + issue.getMessage());
-			errors |= issue.isSyntaxError() || issue.getSeverity() == org.eclipse.xtext.diagnostics.Severity.ERROR;
+			errors |= issue.getSeverity() == Severity.ERROR;
 		}
 		if (errors) {
 			System.exit(1);
