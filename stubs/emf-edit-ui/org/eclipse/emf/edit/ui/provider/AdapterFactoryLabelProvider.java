@@ -6,6 +6,7 @@ import java.net.URL;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ILabelProviderListener;
 import org.eclipse.swt.graphics.Image;
@@ -32,7 +33,9 @@ public class AdapterFactoryLabelProvider implements ILabelProvider {
 	public Image getImage(Object object) {
 		IItemLabelProvider itemLabelProvider = (IItemLabelProvider) adapterFactory.adapt(object, IItemLabelProvider.class);
 		Object image = itemLabelProvider != null ? itemLabelProvider.getImage(object) : null;
-		return image instanceof URL ? ImageDescriptor.createFromURL((URL) image).createImage() : null;
+		// one image for each URL, kept by JFace: the callers do not dispose what a label provider returns
+		return image instanceof URL
+				? JFaceResources.getResources().createImageWithDefault(ImageDescriptor.createFromURL((URL) image)) : null;
 	}
 
 	/** Labels change only with the objects, which the callers watch themselves: no listeners are kept. */
