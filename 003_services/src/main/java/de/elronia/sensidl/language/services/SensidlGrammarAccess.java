@@ -488,10 +488,10 @@ public class SensidlGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		private final RuleCall cDataTypeDataSetDataSetIDTerminalRuleCall_4_1_0_1 = (RuleCall)cDataTypeDataSetDataSetCrossReference_4_1_0.eContents().get(1);
 		
 		//ListData :
-		//	name=ID 'as' 'List' 'of' (dataType=DataType | dataType=[DataSet|ID]);
+		//	name=ID 'as' 'List' 'of' (dataType=DataType | dataTypeDataSet=[DataSet|ID]);
 		public ParserRule getRule() { return rule; }
 
-		//name=ID 'as' 'List' 'of' (dataType=DataType | dataType=[DataSet|ID])
+		//name=ID 'as' 'List' 'of' (dataType=DataType | dataTypeDataSet=[DataSet|ID])
 		public Group getGroup() { return cGroup; }
 
 		//name=ID
@@ -509,7 +509,7 @@ public class SensidlGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//'of'
 		public Keyword getOfKeyword_3() { return cOfKeyword_3; }
 
-		//dataType=DataType | dataType=[DataSet|ID]
+		//dataType=DataType | dataTypeDataSet=[DataSet|ID]
 		public Alternatives getAlternatives_4() { return cAlternatives_4; }
 
 		//dataType=DataType
@@ -518,7 +518,7 @@ public class SensidlGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//DataType
 		public RuleCall getDataTypeDataTypeEnumRuleCall_4_0_0() { return cDataTypeDataTypeEnumRuleCall_4_0_0; }
 
-		//dataType=[DataSet|ID]
+		//dataTypeDataSet=[DataSet|ID]
 		public Assignment getDataTypeDataSetAssignment_4_1() { return cDataTypeDataSetAssignment_4_1; }
 
 		//[DataSet|ID]
@@ -1302,12 +1302,12 @@ public class SensidlGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		Method :
 			(visibility+='+'  | visibility+='-'  | visibility+='#'  | visibility+='~')?
 			name=ID '(' parameter+=MethodParameter (',' parameter+=MethodParameter)* ')' (':' 
-				((returnType=DataType | returnType=DataTypeNotAdjustable) | returnType=[DataSet|ID]))? 
+				((returnType=DataType | returnType=DataTypeNotAdjustable) | returnTypeDataSet=[DataSet|ID]))? 
 			'as' 'method' ('with identifier' ':' ID=STRING)? description=DESCRIPTION?;*/public ParserRule getRule() { return rule; }
 
 		//(visibility+='+'  | visibility+='-'  | visibility+='#'  | visibility+='~')?
 		//name=ID '(' parameter+=MethodParameter (',' parameter+=MethodParameter)* ')' (':' 
-		//((returnType=DataType | returnType=DataTypeNotAdjustable) | returnType=[DataSet|ID]))? 
+		//((returnType=DataType | returnType=DataTypeNotAdjustable) | returnTypeDataSet=[DataSet|ID]))? 
 		//'as' 'method' ('with identifier' ':' ID=STRING)? description=DESCRIPTION?
 		public Group getGroup() { return cGroup; }
 
@@ -1369,13 +1369,13 @@ public class SensidlGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		public Keyword getRightParenthesisKeyword_5() { return cRightParenthesisKeyword_5; }
 
 		//(':' 
-		//((returnType=DataType | returnType=DataTypeNotAdjustable) | returnType=[DataSet|ID]))?
+		//((returnType=DataType | returnType=DataTypeNotAdjustable) | returnTypeDataSet=[DataSet|ID]))?
 		public Group getGroup_6() { return cGroup_6; }
 
 		//':'
 		public Keyword getColonKeyword_6_0() { return cColonKeyword_6_0; }
 
-		//((returnType=DataType | returnType=DataTypeNotAdjustable) | returnType=[DataSet|ID])
+		//((returnType=DataType | returnType=DataTypeNotAdjustable) | returnTypeDataSet=[DataSet|ID])
 		public Alternatives getAlternatives_6_1() { return cAlternatives_6_1; }
 
 		//returnType=DataType | returnType=DataTypeNotAdjustable
@@ -1393,7 +1393,7 @@ public class SensidlGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//DataTypeNotAdjustable
 		public RuleCall getReturnTypeDataTypeNotAdjustableEnumRuleCall_6_1_0_1_0() { return cReturnTypeDataTypeNotAdjustableEnumRuleCall_6_1_0_1_0; }
 
-		//returnType=[DataSet|ID]
+		//returnTypeDataSet=[DataSet|ID]
 		public Assignment getReturnTypeDataSetAssignment_6_1_1() { return cReturnTypeDataSetAssignment_6_1_1; }
 
 		//[DataSet|ID]
@@ -1446,13 +1446,13 @@ public class SensidlGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		private final RuleCall cNameIDTerminalRuleCall_1_0 = (RuleCall)cNameAssignment_1.eContents().get(0);
 		
 		//MethodParameter :
-		//	((dataType=DataType | dataType=DataTypeNotAdjustable) | dataType=[DataSet|ID]) name=ID;
+		//	((dataType=DataType | dataType=DataTypeNotAdjustable) | dataTypeDataSet=[DataSet|ID]) name=ID;
 		public ParserRule getRule() { return rule; }
 
-		//((dataType=DataType | dataType=DataTypeNotAdjustable) | dataType=[DataSet|ID]) name=ID
+		//((dataType=DataType | dataType=DataTypeNotAdjustable) | dataTypeDataSet=[DataSet|ID]) name=ID
 		public Group getGroup() { return cGroup; }
 
-		//(dataType=DataType | dataType=DataTypeNotAdjustable) | dataType=[DataSet|ID]
+		//(dataType=DataType | dataType=DataTypeNotAdjustable) | dataTypeDataSet=[DataSet|ID]
 		public Alternatives getAlternatives_0() { return cAlternatives_0; }
 
 		//dataType=DataType | dataType=DataTypeNotAdjustable
@@ -1470,7 +1470,7 @@ public class SensidlGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//DataTypeNotAdjustable
 		public RuleCall getDataTypeDataTypeNotAdjustableEnumRuleCall_0_0_1_0() { return cDataTypeDataTypeNotAdjustableEnumRuleCall_0_0_1_0; }
 
-		//dataType=[DataSet|ID]
+		//dataTypeDataSet=[DataSet|ID]
 		public Assignment getDataTypeDataSetAssignment_0_1() { return cDataTypeDataSetAssignment_0_1; }
 
 		//[DataSet|ID]
@@ -1886,7 +1886,7 @@ public class SensidlGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 	Method :
 		(visibility+='+'  | visibility+='-'  | visibility+='#'  | visibility+='~')?
 		name=ID '(' parameter+=MethodParameter (',' parameter+=MethodParameter)* ')' (':' 
-			((returnType=DataType | returnType=DataTypeNotAdjustable) | returnType=[DataSet|ID]))? 
+			((returnType=DataType | returnType=DataTypeNotAdjustable) | returnTypeDataSet=[DataSet|ID]))? 
 		'as' 'method' ('with identifier' ':' ID=STRING)? description=DESCRIPTION?;*/
 	public MethodElements getMethodAccess() {
 		return pMethod;
@@ -1897,7 +1897,7 @@ public class SensidlGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 	}
 
 	//MethodParameter :
-	//	((dataType=DataType | dataType=DataTypeNotAdjustable) | dataType=[DataSet|ID]) name=ID;
+	//	((dataType=DataType | dataType=DataTypeNotAdjustable) | dataTypeDataSet=[DataSet|ID]) name=ID;
 	public MethodParameterElements getMethodParameterAccess() {
 		return pMethodParameter;
 	}
@@ -1917,7 +1917,7 @@ public class SensidlGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 	}
 
 	//ListData :
-	//	name=ID 'as' 'List' 'of' (dataType=DataType | dataType=[DataSet|ID]);
+	//	name=ID 'as' 'List' 'of' (dataType=DataType | dataTypeDataSet=[DataSet|ID]);
 	public ListDataElements getListDataAccess() {
 		return pListData;
 	}
