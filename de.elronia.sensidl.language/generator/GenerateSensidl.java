@@ -1,5 +1,6 @@
 import java.io.File;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.mwe.core.WorkflowContextDefaultImpl;
 import org.eclipse.emf.mwe.core.issues.IssuesImpl;
 import org.eclipse.emf.mwe.core.monitor.NullProgressMonitor;
@@ -31,7 +32,7 @@ import org.eclipse.xtext.xtext.generator.validation.ValidatorFragment2;
 
 /**
  * The language's generator workflow, run by the build: EMF model code from sensidl.genmodel, then the
- * Xtext runtime, generic IDE and Eclipse editor code from Sensidl.xtext, all below 003_services/target.
+ * Xtext runtime, generic IDE and Eclipse editor code from Sensidl.xtext, all below de.elronia.sensidl.language/target.
  * Argument: the project's root folder.
  */
 public class GenerateSensidl {
@@ -40,21 +41,17 @@ public class GenerateSensidl {
 
 	public static void main(String[] args) {
 		String root = new File(args[0]).getAbsoluteFile().toPath().normalize().toString();
-		String services = root + "/003_services";
-		String target = services + "/target";
+		String runtime = root + "/" + RUNTIME;
+		String target = runtime + "/target";
 
 		StandaloneSetup setup = new StandaloneSetup();
-		ProjectMapping mapping = new ProjectMapping();
-		mapping.setProjectName("003_services");
-		mapping.setPath(services);
-		setup.addProjectMapping(mapping);
 		// the model plug-in of the genmodel: its code and descriptors are generated below target
 		ProjectMapping model = new ProjectMapping();
 		model.setProjectName("de.elronia.sensidl.design");
 		model.setPath(target + "/generated-sources/emf");
 		new File(model.getPath()).mkdirs();
 		setup.addProjectMapping(model);
-		String genModel = "platform:/resource/003_services/model/sensidl.genmodel";
+		String genModel = URI.createFileURI(runtime + "/model/sensidl.genmodel").toString();
 		setup.addRegisterGenModelFile(genModel);
 
 		EcoreGenerator ecore = new EcoreGenerator();
@@ -66,15 +63,15 @@ public class GenerateSensidl {
 		project.setBaseName(RUNTIME);
 		project.setRootPath(root);
 		project.setCreateEclipseMetaData(true);
-		configure(project.getRuntime(), target, "runtime", services + "/src/main/java", new CrLfManifestAccess());
+		configure(project.getRuntime(), target, "runtime", runtime + "/src/main/java", new CrLfManifestAccess());
 		project.getRuntime().setSrcGen(target + "/generated-sources/xtext");
-		// the generic IDE part is packed into the editor plug-in (002_language): one manifest for both
+		// the generic IDE part is packed into the editor plug-in (de.elronia.sensidl.language.ui): one manifest for both
 		ManifestAccess editor = new CrLfManifestAccess();
 		editor.setBundleName(RUNTIME + ".ui");
 		editor.getRequiredBundles().add(RUNTIME);
 		configure(project.getGenericIde(), target, "ui", target + "/generated-sources/xtext-ide", editor);
 		project.getGenericIde().setSrcGen(target + "/generated-sources/xtext-ide");
-		configure(project.getEclipsePlugin(), target, "ui", root + "/002_language/src/ui/java", editor);
+		configure(project.getEclipsePlugin(), target, "ui", root + "/" + RUNTIME + ".ui/src/ui/java", editor);
 
 		CodeConfig code = new CodeConfig();
 		code.setEncoding("UTF-8");
@@ -91,7 +88,7 @@ public class GenerateSensidl {
 
 		XtextGeneratorLanguage language = new XtextGeneratorLanguage();
 		language.setName(RUNTIME + ".Sensidl");
-		language.setGrammarUri("platform:/resource/003_services/src/main/java/de/elronia/sensidl/language/Sensidl.xtext");
+		language.setGrammarUri(URI.createFileURI(runtime + "/src/main/java/de/elronia/sensidl/language/Sensidl.xtext").toString());
 		language.setFileExtensions("sidl");
 		language.addReferencedResource(genModel);
 		language.addFragment(new ExistingGrammarAccessFragment());
